@@ -1,0 +1,27 @@
+package com.pellenix.dreamknight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreDistinctAppIdsWithOneTypeBytePerType() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, fields[0].getInt(null) >> 16 & 0xff, id >> 16 & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+        assertTrue(ids.contains(R.string.app_name));
+    }
+}
